@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._f57f86d8caf32392e51cec78e1a05827
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgJetbrainsKotlinPluginPluginGroup(internal val plugins: PluginDependenciesSpec)

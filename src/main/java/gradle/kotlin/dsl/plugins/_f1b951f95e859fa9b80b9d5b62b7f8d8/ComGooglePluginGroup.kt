@@ -7,3 +7,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class ComGooglePluginGroup(
     internal val plugins: PluginDependenciesSpec
 )
+
+val ComPluginGroup.google: ComGooglePluginGroup
+    get() = ComGooglePluginGroup(plugins)

@@ -7,3 +7,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class ComPluginGroup(
     internal val plugins: PluginDependenciesSpec
 )
+
+val PluginDependenciesSpec.com: ComPluginGroup
+    get() = ComPluginGroup(this)

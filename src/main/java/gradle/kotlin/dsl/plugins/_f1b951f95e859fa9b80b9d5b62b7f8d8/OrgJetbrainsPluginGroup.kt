@@ -7,3 +7,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgJetbrainsPluginGroup(
     internal val plugins: PluginDependenciesSpec
 )
+
+val OrgPluginGroup.jetbrains: OrgJetbrainsPluginGroup
+    get() = OrgJetbrainsPluginGroup(plugins)

@@ -5,3 +5,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 class ComGooglePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val ComPluginGroup.google: ComGooglePluginGroup get() = ComGooglePluginGroup(plugins)

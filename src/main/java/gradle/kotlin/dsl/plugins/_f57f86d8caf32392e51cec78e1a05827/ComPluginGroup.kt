@@ -5,3 +5,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 class ComPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val PluginDependenciesSpec.com: ComPluginGroup get() = ComPluginGroup(this)

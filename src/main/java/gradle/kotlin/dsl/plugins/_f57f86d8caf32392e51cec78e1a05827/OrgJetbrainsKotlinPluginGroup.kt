@@ -5,3 +5,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 class OrgJetbrainsKotlinPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val OrgJetbrainsPluginGroup.kotlin: OrgJetbrainsKotlinPluginGroup get() = OrgJetbrainsKotlinPluginGroup(plugins)
